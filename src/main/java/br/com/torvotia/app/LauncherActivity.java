@@ -1,0 +1,29 @@
+package br.com.torvotia.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2{
+	@Override
+	protected Uri i() {
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		final int currentApiVersion = Build.VERSION.SDK_INT;
+		// Strictly greater: API 26 itself gets unspecified orientation, and only 27 and above get
+		// user portrait.
+		if (currentApiVersion > Build.VERSION_CODES.O)
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
+}
