@@ -18,10 +18,9 @@ public class LauncherActivity extends h_2{
 	{
 		super.onCreate(savedInstanceState);
 
-		final int currentApiVersion = Build.VERSION.SDK_INT;
 		// Strictly greater: API 26 itself gets unspecified orientation, and only 27 and above get
 		// user portrait.
-		if (currentApiVersion > Build.VERSION_CODES.O)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
